@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.client.model;
+
+public record HumanoidModel<T>(Object root) {}

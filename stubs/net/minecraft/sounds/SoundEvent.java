@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation m_11660_) {}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public record RandomStrollGoal(Object mob, double speed) {}

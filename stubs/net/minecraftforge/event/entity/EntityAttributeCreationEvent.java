@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
+}

@@ -1,0 +1,23 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public record DeferredRegister<T>(ForgeRegistries.Registry registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.listeners.add(event -> {
+			if (event == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
