@@ -11,7 +11,7 @@ public class ForgeRegistries {
 			BIOMES = new Registry(), SOUND_EVENTS = new Registry();
 	public static final List<Registry> IN_ORDER = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, BIOMES);
 	static {
-		for (String sound : new String[] {"entity.generic.hurt", "entity.generic.death"})
+		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
 			SOUND_EVENTS.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 	}
 	public static class Registry extends LinkedHashMap<ResourceLocation, Object> {
