@@ -7,7 +7,7 @@ import java.util.function.*;
 
 public class IEventBus {
 	public final List<Consumer<Object>> listeners = new ArrayList<>();
-	private final List<Method> subscribers = new ArrayList<>();
+	public final List<Method> subscribers = new ArrayList<>();
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -37,7 +37,8 @@ class LoadTest {
 
 	@AfterAll
 	static void noRendererOnDedicatedServer() throws Exception {
-		assertTrue(FMLJavaModLoadingContext.load(Dist.DEDICATED_SERVER).isEmpty());
+		FMLJavaModLoadingContext.load(Dist.DEDICATED_SERVER);
+		assertEquals(1, FMLJavaModLoadingContext.get().getModEventBus().subscribers.size());
 	}
 
 	@Test
