@@ -28,7 +28,7 @@ public class FMLJavaModLoadingContext {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				c.getConstructor().newInstance();
-			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
+			else if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				subscribers.add(c);
 		}
 		subscribers.forEach(bus::register);

@@ -87,8 +87,8 @@ class LoadTest {
 		boss.m_6452_(player);
 		boss.m_6667_(null);
 		boss.m_8107_();
-		assertEquals(List.of(Set.of(), "minecraft:entity.generic.hurt", List.of(new ItemStack(DawgModModItems.DAWGSSWORD.get())), 10),
-				List.of(player.bossBars, boss.m_7975_(null).m_11660_().toString(), level.drops, level.particles));
+		assertEquals(List.of(Set.of(), "minecraft:entity.generic.hurt minecraft:entity.generic.death", List.of(new ItemStack(DawgModModItems.DAWGSSWORD.get())), 10),
+				List.of(player.bossBars, boss.m_7975_(null).m_11660_() + " " + boss.m_5592_().m_11660_(), level.drops, level.particles));
 	}
 
 	@Test
