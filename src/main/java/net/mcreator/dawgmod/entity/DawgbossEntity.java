@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -150,8 +149,6 @@ public class DawgbossEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Ten particles per call, each offset in [0, 1) from x, y, z on every axis, with each
 		// velocity component in [-0.5, 0.5).
 		for (int l = 0; l < 10; ++l) {
@@ -161,7 +158,7 @@ public class DawgbossEntity extends Monster {
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 1;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 1;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 1;
-			world.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
