@@ -140,7 +140,7 @@ public class DawgbossEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Fraction of m_21223_() over m_21233_(); 250 out of 1000 gives 0.25.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
@@ -155,9 +155,9 @@ public class DawgbossEntity extends Monster {
 			double x0 = x + this.f_19796_.nextFloat();
 			double y0 = y + this.f_19796_.nextFloat();
 			double z0 = z + this.f_19796_.nextFloat();
-			double dx = (this.f_19796_.nextFloat() - 0.5) * 1;
-			double dy = (this.f_19796_.nextFloat() - 0.5) * 1;
-			double dz = (this.f_19796_.nextFloat() - 0.5) * 1;
+			double dx = this.f_19796_.nextFloat() - 0.5;
+			double dy = this.f_19796_.nextFloat() - 0.5;
+			double dz = this.f_19796_.nextFloat() - 0.5;
 			this.f_19853_.m_7106_(ParticleTypes.f_123744_, x0, y0, z0, dx, dy, dz);
 		}
 	}
