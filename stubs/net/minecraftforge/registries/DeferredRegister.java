@@ -7,8 +7,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(ForgeRegistries.Registry registry, String modid, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+public record DeferredRegister<T>(ForgeRegistries.Registry<Object> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<Object> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.add(() -> registry.put(object.getId(), object.value = supplier.get()));
