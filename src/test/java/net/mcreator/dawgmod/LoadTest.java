@@ -100,7 +100,7 @@ class LoadTest {
 	@Test
 	void rendererOnClient() {
 		var renderer = (DawgbossRenderer) renderers.get(DawgModModEntities.DAWGBOSS.get()).create(new EntityRendererProvider.Context());
-		assertEquals(List.of(new HumanoidModel<>("player"), 0.5f, new HumanoidArmorLayer(renderer, new HumanoidModel<>("player_inner_armor"),
+		assertEquals(List.of(new HumanoidModel<>("player"), 0.5f, new HumanoidArmorLayer<>(renderer, new HumanoidModel<>("player_inner_armor"),
 				new HumanoidModel<>("player_outer_armor"))), renderer.parts);
 		assertNotNull(getClass().getResource("/assets/dawg_mod/" + renderer.m_5478_(boss).m_135815_()));
 	}

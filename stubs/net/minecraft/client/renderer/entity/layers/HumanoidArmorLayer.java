@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public record HumanoidArmorLayer(Object renderer, Object inner, Object outer) {}
+public record HumanoidArmorLayer<T, M, A>(Object renderer, A inner, A outer) {}

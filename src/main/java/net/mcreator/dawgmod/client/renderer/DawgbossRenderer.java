@@ -11,11 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 public class DawgbossRenderer extends HumanoidMobRenderer<DawgbossEntity, HumanoidModel<DawgbossEntity>> {
 	public DawgbossRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius passed to HumanoidMobRenderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer gets two models built from their own layers, separate from the body
 		// model above.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
