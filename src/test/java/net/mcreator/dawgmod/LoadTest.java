@@ -61,6 +61,7 @@ class LoadTest {
 
 	@Test
 	void swordAndSpawnEgg() {
+		assertInstanceOf(SwordItem.class, DawgModModItems.DAWGSSWORD.get());
 		assertEquals(List.of(DawgModModEntities.DAWGBOSS, -16751002, -6710887), ((ForgeSpawnEggItem) DawgModModItems.DAWGBOSS.get()).args);
 	}
 
